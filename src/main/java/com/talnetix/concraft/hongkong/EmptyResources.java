@@ -1,0 +1,4 @@
+package com.talnetix.concraft.hongkong;
+
+public final class EmptyResources {
+}

@@ -1,0 +1,15 @@
+package com.talnetix.concraft.hongkong;
+
+/**
+ * Holds the same seven values as IntegerIds, paired with other names. BYTE here, 0x7f0c00ff, is
+ * IntegerIds.ANY_VALID_IDENTIFIER_NAME.
+ */
+public final class LayoutIds3 {
+  public final static int ANY_VALID_IDENTIFIER_NAME=0x7f0c0107;
+  public final static int BYTE=0x7f0c00ff;
+  public final static int CLASS=0x7f0c0100;
+  public final static int FINAL=0x7f0c0105;
+  public final static int FOR=0x7f0c0102;
+  public final static int NEW=0x7f0c0172;
+  public final static int TRUE=0x7f0c0171;
+}

@@ -1,0 +1,50 @@
+package m;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+class AdmobInterstitial extends AdUnit {
+	
+	InterstitialAd interstitialAd;
+	
+	AdmobInterstitial(String adUnitId) {
+		interstitialAd = new InterstitialAd(AppContext.activity);
+		interstitialAd.setAdUnitId(adUnitId);
+		interstitialAd.setAdListener(AdManager.interstitialListener);
+		
+		AdManager.interstitialListener.SetUnit(this);
+		
+		CacheUnit();
+	}
+	
+	@Override
+	public void Cache() {
+		AdManager.interstitialListener.SetUnit(this);
+		super.Cache();
+	}
+	
+	@Override
+	public void CacheUnit() {
+		
+		AdRequest adRequest = AdManager.GetAdRequest();
+		interstitialAd.loadAd(adRequest);
+	}
+	
+	@Override
+	public boolean IsUnitCached() {
+		
+		return interstitialAd.isLoaded();
+	}
+	
+	@Override
+	public int Show() {
+
+		AdManager.interstitialListener.SetUnit(this);
+		return super.Show();
+	}
+	
+	@Override
+	public void ShowUnit() {
+		this.interstitialAd.show();
+	}
+}
