@@ -49,7 +49,7 @@ public class GameView extends View {
 		SoundPlayer.initialize(activity);
 
 		loadDisplayInfo();
-		InputDialog.setup(activity, this);
+		InputDialog.setActivity(activity, this);
 
 		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
 	}
@@ -130,7 +130,7 @@ public class GameView extends View {
 
 	private static native void f(String result);
 
-	boolean onActivityResult(int requestCode, int resultCode,
+	boolean OnActivityResult(int requestCode, int resultCode,
 			Intent data) {
 		if (requestCode != this.requestCode) {
 			return false;

@@ -628,4 +628,19 @@ public final class AttrIds {
 	public static final int[] ids_5_2 = {16842752,16842970,2130837717,2130837718,2130837781};
 	public static final int[] ids_3_9 = {16842964,2130837559,2130837560};
 	public static final int[] ids_3_10 = {16842960,16842994,16842995};
+
+	// Attribute resource ids (type 0x02).
+	/**
+	 * 0x49 = 73, so 2130837504 + 73 = 2130837577. None of these ids appear in the styleable
+	 * arrays.
+	 */
+	public static final int ID_7F020049 = 2130837577;
+	public static final int ID_7F02008B = 2130837643;
+	public static final int ID_7F0200EA = 2130837738;
+	public static final int ID_7F020024 = 2130837540;
+	public static final int ID_7F020022 = 2130837538;
+	public static final int ID_7F020058 = 2130837592;
+	public static final int ID_7F02008C = 2130837644;
+	public static final int ID_7F020023 = 2130837539;
+	public static final int ID_7F020042 = 2130837570;
 }

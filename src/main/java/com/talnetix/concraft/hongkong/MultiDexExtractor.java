@@ -146,7 +146,7 @@ public final class MultiDexExtractor {
 
 
     private static long getFileTimestamp(File f) throws IOException {
-        long timestamp = ZipCrcReader.getZipCrc(f);
+        long timestamp = ZipCrcReader.getCrc(f);
         if (timestamp == -1L) {
              timestamp--;
         }

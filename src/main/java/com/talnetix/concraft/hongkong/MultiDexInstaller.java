@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.TextDecoder;
+import com.talnetix.concraft.hongkong.TextDecoder;
 
 public final class MultiDexInstaller {
 
@@ -233,7 +233,7 @@ public final class MultiDexInstaller {
     private static boolean areAllValid(List dexFiles) {
         Iterator iterator = dexFiles.iterator();
         while (iterator.hasNext()) {
-            if (!MultiDexExtractor.verify(((File)iterator.next()))) {
+            if (!MultiDexExtractor.verifyZip(((File)iterator.next()))) {
                 return false;
             }
         }

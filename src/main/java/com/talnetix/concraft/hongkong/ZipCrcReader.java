@@ -15,7 +15,7 @@ public final class ZipCrcReader {
     private static final int EOCD_SIZE = 22;
 
     public static long getCrc(File file) throws IOException {
-        RandomAccessFile raf = new RandomAccessFile(file, Media.SoundPlayer.decode(""));
+        RandomAccessFile raf = new RandomAccessFile(file, app.core.SoundPlayer.decode(""));
         try {
             EndRecord endRecord = findEndRecord(raf);
             return computeCrc(raf, endRecord);
@@ -55,7 +55,7 @@ public final class ZipCrcReader {
     public static EndRecord findEndRecord(RandomAccessFile raf) throws IOException, ZipException {
         long scanOffset = raf.length() - EOCD_SIZE;
         if (scanOffset < 0) {
-            throw new ZipException(Media.SoundPlayer.decode("") + raf.length());
+            throw new ZipException(app.core.SoundPlayer.decode("") + raf.length());
         }
 
         long stopOffset = scanOffset - 0x10000;

@@ -1,4 +1,0 @@
-package com.talnetix.concraft.hongkong;
-
-public final class R {
-}
