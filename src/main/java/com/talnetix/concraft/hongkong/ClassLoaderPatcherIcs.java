@@ -1,0 +1,19 @@
+package com.talnetix.concraft.hongkong;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+
+// API 14 to 18: appends the dex files' elements to the loader's DexPathList.
+final class ClassLoaderPatcherIcs {
+
+    static void install(ClassLoader loader, List files, File dexDir)
+    throws IllegalAccessException, NoSuchFieldException, InvocationTargetException, NoSuchMethodException {
+        Object pathList = MultiDexInstaller.getField(loader, "pathList").get(loader);
+        Object[] elements = (Object[]) MultiDexInstaller.getMethod(pathList, "makeDexElements",
+                new Class[] {ArrayList.class, File.class})
+                .invoke(pathList, new ArrayList(files), dexDir);
+        MultiDexInstaller.expandField(pathList, "dexElements", elements);
+    }
+}
