@@ -11,7 +11,8 @@ import m.AppContext;
 
 // Starts the program: loads the engine, joins the helpers to the activity and shows the GameView.
 public class MainActivity extends Activity {
-	private static boolean orientationChangeMarked;
+	// the orientation that GameView asked for, until its configuration change arrives
+	private static Boolean requestedLandscape;
 	private GameView gameView;
 	private TtsManager ttsManager;
 
@@ -60,16 +61,17 @@ public class MainActivity extends Activity {
 		super.onDestroy();
 	}
 
-	// GameView has asked for another orientation; the configuration change that follows brings the new display size.
 	public static void markOrientationChange(boolean landscape) {
-		orientationChangeMarked = true;
+		requestedLandscape = landscape;
 	}
 
+	// The configuration change in the requested orientation brings the new display size.
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		if (orientationChangeMarked) {
-			orientationChangeMarked = false;
+		boolean landscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE;
+		if (requestedLandscape != null && requestedLandscape == landscape) {
+			requestedLandscape = null;
 			gameView.loadDisplayInfo();
 		}
 	}

@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import android.view.ViewGroup;
 import com.talnetix.concraft.hongkong.main;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -103,6 +101,10 @@ public class GameViewTest {
 
         GameView.setLandscape();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange();
+        assertEquals("a change to the other orientation keeps the size", 320, GameView.getScreenWidth());
+        RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange();
         assertEquals(470, GameView.getScreenWidth());
         assertEquals(320, GameView.getScreenHeight());
