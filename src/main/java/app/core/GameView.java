@@ -200,7 +200,8 @@ public class GameView extends View {
 		}
 		v(activity, assets, width, height, scaleX, scaleY, dpiX,
 				dpiY, langCode, apkPath, activity.getFilesDir().getPath(),
-				activity.getExternalCacheDir().getPath());
+				(activity.getExternalCacheDir() != null ? activity.getExternalCacheDir()
+						: activity.getCacheDir()).getPath());
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import com.talnetix.concraft.hongkong.main;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -68,6 +69,20 @@ public class GameViewTest {
         GameView.requestRedraw();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(view).wasInvalidated());
+    }
+
+    public static class WithoutExternalStorage extends main {
+        @Override
+        public File getExternalCacheDir() {
+            return null;
+        }
+    }
+
+    @Test
+    public void startWithoutExternalStorageHandsTheInternalCacheToTheEngine() {
+        engine.clear();
+        main unmounted = Robolectric.buildActivity(WithoutExternalStorage.class).setup().get();
+        assertTrue(engine.lines().get(0).endsWith(" cache " + unmounted.getCacheDir().getPath()));
     }
 
     @Test
