@@ -93,22 +93,22 @@ public class AdManager {
 	native static public void r(int requestId);
 	
 	public static void pauseRewardedVideos() {
-		for (int i = 0, l = rewardedVideos.size(); i < l; i++) {
-			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) rewardedVideos.get(i));
+		for (Object video : rewardedVideos.values()) {
+			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) video);
 			adAdmobRewardedVideo.rewardedVideoAd.pause(AppContext.activity);
 		}
 	}
 	
 	public static void resumeRewardedVideos() {
-		for (int i = 0, l = rewardedVideos.size(); i < l; i++) {
-			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) rewardedVideos.get(i));
+		for (Object video : rewardedVideos.values()) {
+			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) video);
 			adAdmobRewardedVideo.rewardedVideoAd.resume(AppContext.activity);
 		}
 	}
 	
 	public static void destroyRewardedVideos() {
-		for (int i = 0, l = rewardedVideos.size(); i < l; i++) {
-			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) rewardedVideos.get(i));
+		for (Object video : rewardedVideos.values()) {
+			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) video);
 			adAdmobRewardedVideo.rewardedVideoAd.destroy(AppContext.activity);
 		}
 	}

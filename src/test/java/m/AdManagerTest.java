@@ -69,6 +69,13 @@ public class AdManagerTest {
         AdManager.createRewardedVideo(1, "");
         assertFalse(AdManager.isRewardedVideoCached(1));
         assertEquals(0, AdManager.showRewardedVideo(1));
+
+        AdManager.createRewardedVideo(5, "unit-r");
+        AdManager.pauseRewardedVideos();
+        AdManager.resumeRewardedVideos();
+        assertTrue("ids need not run from 0", AdManager.isRewardedVideoCached(5));
+        AdManager.destroyRewardedVideos();
+        assertFalse(AdManager.isRewardedVideoCached(5));
     }
 
     private void player(int gender, int age) {
