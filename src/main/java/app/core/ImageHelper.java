@@ -117,7 +117,13 @@ public class ImageHelper {
 			con.setInstanceFollowRedirects(true);
 			con.setDoInput(true);
 			con.connect();
-			return BitmapFactory.decodeStream(con.getInputStream());
+			InputStream is = con.getInputStream();
+			try {
+				return BitmapFactory.decodeStream(is);
+			} finally {
+				closeQuietly(is);
+				con.disconnect();
+			}
 		} catch (IOException e) {
 		}
 		return null;
@@ -133,8 +139,8 @@ public class ImageHelper {
 				final StatusLine statusLine = response.getStatusLine();
 				if (statusLine != null) {
 					int status = statusLine.getStatusCode();
+					entity = response.getEntity();
 					if (status == HttpStatus.SC_OK) {
-						entity = response.getEntity();
 
 			            InputStream is = null;
 			            OutputStream out = null;
@@ -154,9 +160,12 @@ public class ImageHelper {
 			                closeQuietly(is);
 			                closeQuietly(out);
 			            }
+			            response = HttpHelper.execute(request);
 					} else  if (status == HttpStatus.SC_MOVED_TEMPORARILY) {
 						
 						final String newUri = response.getFirstHeader(VungleHelper.decode("")).getValue();
+						if (entity != null)
+							entity.consumeContent();
 
 						final HttpGet request2 = new HttpGet(newUri);	
 						response = HttpHelper.execute(request2);
@@ -186,6 +195,7 @@ public class ImageHelper {
     	try {
 	    	InputStream is = activity.getAssets().open(path);	
 	        Bitmap bitmap = BitmapFactory.decodeStream(is);
+	        closeQuietly(is);
 	        return bitmap;
 		} catch (Exception e) {
 		}
