@@ -12,14 +12,14 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.LocationService;
 
 public class AdManager {
 	
-	static HashMap interstitials;
-	static HashMap rewardedVideos;
+	static ConcurrentHashMap interstitials;
+	static ConcurrentHashMap rewardedVideos;
 	static String testDeviceId;
 	
 	static AdmobRewardedVideoListener rewardedVideoListener;
@@ -34,8 +34,8 @@ public class AdManager {
 	
 		testDeviceId = testDeviceId_;
 		
-		interstitials = new HashMap();
-		rewardedVideos = new HashMap();
+		interstitials = new ConcurrentHashMap();
+		rewardedVideos = new ConcurrentHashMap();
 
 		rewardedVideoListener = new AdmobRewardedVideoListener();
 		interstitialListener = new AdmobInterstitialListener();
@@ -55,7 +55,7 @@ public class AdManager {
 		if(age!=0) {
 			Date now = Calendar.getInstance().getTime();
 			// Date.getYear() counts from 1900
-			dob = new GregorianCalendar(now.getYear() + 1900 - age, 1, 1).getTime();
+			dob = new GregorianCalendar(now.getYear() + 1900 - age, Calendar.JANUARY, 1).getTime();
 		}
 		
 		Location location = LocationService.GetLocation();

@@ -6,20 +6,21 @@ import com.google.android.gms.ads.InterstitialAd;
 class AdmobInterstitial extends AdUnit {
 	
 	InterstitialAd interstitialAd;
+	AdmobInterstitialListener interstitialListener = new AdmobInterstitialListener();
 	
 	AdmobInterstitial(String adUnitId) {
 		interstitialAd = new InterstitialAd(AppContext.activity);
 		interstitialAd.setAdUnitId(adUnitId);
-		interstitialAd.setAdListener(AdManager.interstitialListener);
+		interstitialAd.setAdListener(interstitialListener);
 		
-		AdManager.interstitialListener.SetUnit(this);
+		interstitialListener.SetUnit(this);
 		
 		CacheUnit();
 	}
 	
 	@Override
 	public void Cache() {
-		AdManager.interstitialListener.SetUnit(this);
+		interstitialListener.SetUnit(this);
 		super.Cache();
 	}
 	
@@ -39,7 +40,7 @@ class AdmobInterstitial extends AdUnit {
 	@Override
 	public int Show() {
 
-		AdManager.interstitialListener.SetUnit(this);
+		interstitialListener.SetUnit(this);
 		return super.Show();
 	}
 	
