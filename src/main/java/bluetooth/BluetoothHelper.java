@@ -131,12 +131,18 @@ public class BluetoothHelper {
 		if (device == null)
 			return null;
 
+		BluetoothSocket socket = null;
 		try {
-			BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid));
+			socket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid));
 			socket.connect();
 			if (socket.isConnected())
 				return new BluetoothConnection(socket);
 		} catch (IOException e) {
+			if (socket != null)
+				try {
+					socket.close();
+				} catch (IOException closeError) {
+				}
 		}
 
 		return null;
