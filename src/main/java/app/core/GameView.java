@@ -21,6 +21,7 @@ import android.view.WindowManager;
 
 import com.talnetix.concraft.hongkong.StringDecoder;
 
+import java.io.File;
 import java.util.Locale;
 
 import device.DeviceHelper;
@@ -198,10 +199,10 @@ public class GameView extends View {
 		} else if (loc.equals(Locale.JAPAN) || loc.equals(Locale.JAPANESE)) {
 			langCode = 116;
 		}
+		File cacheDir = activity.getExternalCacheDir();
 		v(activity, assets, width, height, scaleX, scaleY, dpiX,
 				dpiY, langCode, apkPath, activity.getFilesDir().getPath(),
-				(activity.getExternalCacheDir() != null ? activity.getExternalCacheDir()
-						: activity.getCacheDir()).getPath());
+				(cacheDir != null ? cacheDir : activity.getCacheDir()).getPath());
 	}
 
 	@Override
