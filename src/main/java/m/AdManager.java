@@ -23,7 +23,6 @@ public class AdManager {
 	static String testDeviceId;
 	
 	static AdmobRewardedVideoListener rewardedVideoListener;
-	static AdmobInterstitialListener interstitialListener;
 	
 	static Bundle inMobiExtras = new Bundle();
 	static Bundle vungleInterstitialExtras = new Bundle();
@@ -38,7 +37,6 @@ public class AdManager {
 		rewardedVideos = new ConcurrentHashMap();
 
 		rewardedVideoListener = new AdmobRewardedVideoListener();
-		interstitialListener = new AdmobInterstitialListener();
 	}
 	
 	public static AdRequest GetAdRequest() {

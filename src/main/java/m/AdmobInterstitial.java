@@ -19,12 +19,6 @@ class AdmobInterstitial extends AdUnit {
 	}
 	
 	@Override
-	public void Cache() {
-		interstitialListener.SetUnit(this);
-		super.Cache();
-	}
-	
-	@Override
 	public void CacheUnit() {
 		
 		AdRequest adRequest = AdManager.GetAdRequest();
@@ -35,13 +29,6 @@ class AdmobInterstitial extends AdUnit {
 	public boolean IsUnitCached() {
 		
 		return interstitialAd.isLoaded();
-	}
-	
-	@Override
-	public int Show() {
-
-		interstitialListener.SetUnit(this);
-		return super.Show();
 	}
 	
 	@Override
