@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -82,9 +81,9 @@ public class GameView extends View {
 		long totalSize = 0L;
 		long usedSize = -1L;
 		try {
-			Runtime info = Runtime.getRuntime();
-			freeSize = info.freeMemory();
-			totalSize = info.totalMemory();
+			Runtime runtime = Runtime.getRuntime();
+			freeSize = runtime.freeMemory();
+			totalSize = runtime.totalMemory();
 			usedSize = totalSize - freeSize;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -98,10 +97,10 @@ public class GameView extends View {
 
 	private static final int TOKEN_CATCH = 0x100;
 	private static final int TOKEN_ENUM = 0x101;
-	private static final int TOKEN_IF = 0x102;
-	private static final int TOKEN_BREAK = 0x103;
+	private static final int TEXT_RESULT_CANCELED = 0x102;
+	private static final int TEXT_RESULT_END = 0x103;
 	private static final int TOKEN_DO = 0x104;
-	private static final int TOKEN_TRY = 0x105;
+	private static final int TEXT_RESULT_BEGIN = 0x105;
 	private static final int TOKEN_INT = 0x106;
 	private static final int TOKEN_FALSE = 0x107;
 	private static final int TOKEN_SUPER = 0x108;
@@ -140,12 +139,12 @@ public class GameView extends View {
 		case Activity.RESULT_OK:
 			String text = data.getStringExtra(
 					SoundPlayer.decode(""));
-			n(TOKEN_TRY);
+			n(TEXT_RESULT_BEGIN);
 			f(text);
-			n(TOKEN_BREAK);
+			n(TEXT_RESULT_END);
 			break;
 		case Activity.RESULT_CANCELED:
-			n(TOKEN_IF);
+			n(TEXT_RESULT_CANCELED);
 			break;
 		case Activity.RESULT_FIRST_USER:
 			break;
@@ -160,15 +159,13 @@ public class GameView extends View {
 		} else {
 			landscape = true;
 		}
-		scaleX = (double) width / (double) dpiX;
-		scaleY = (double) height / (double) dpiY;
+		scaleX = width / dpiX;
+		scaleY = height / dpiY;
 
 		instance.frameBitmap = Bitmap.createBitmap(width, height,
 				Bitmap.Config.ARGB_8888);
 		ImageHelper.setActivity(activity);
 
-		Environment.getRootDirectory();
-		Environment.getExternalStorageDirectory();
 		PackageManager manager = activity.getPackageManager();
 		String apkPath = "";
 		try {
@@ -208,11 +205,7 @@ public class GameView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		p(frameBitmap);
-		if (GameView.isLandscape() == true) {
-			canvas.drawBitmap(frameBitmap, 0, 0, null);
-		} else {
-			canvas.drawBitmap(frameBitmap, 0, 0, null);
-		}
+		canvas.drawBitmap(frameBitmap, 0, 0, null);
 	}
 
 	@Override
@@ -242,7 +235,6 @@ public class GameView extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		event.getActionIndex();
 		int x = (int) event.getX();
 		int y = (int) event.getY();
 		if (inputBlocked) {
@@ -271,15 +263,15 @@ public class GameView extends View {
 	}
 
 	public void loadDisplayInfo() {
-		Display soul = activity.getWindowManager().getDefaultDisplay();
+		Display display = activity.getWindowManager().getDefaultDisplay();
 		Point size = new Point();
-		soul.getSize(size);
-		DisplayMetrics dimension = new DisplayMetrics();
-		soul.getMetrics(dimension);
+		display.getSize(size);
+		DisplayMetrics metrics = new DisplayMetrics();
+		display.getMetrics(metrics);
 		width = size.x;
 		height = size.y;
-		GameView.dpiX = dimension.xdpi;
-		GameView.dpiY = dimension.ydpi;
+		GameView.dpiX = metrics.xdpi;
+		GameView.dpiY = metrics.ydpi;
 		startGame();
 	}
 
