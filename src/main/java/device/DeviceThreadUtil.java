@@ -41,7 +41,6 @@ public class DeviceThreadUtil {
 
     public static void sleepMillis(int i) {
         try {
-            Thread.currentThread();
             Thread.sleep(i);
         } catch (InterruptedException ignored) {
         }
@@ -53,8 +52,8 @@ public class DeviceThreadUtil {
             public void run() {
                 int threadIndex = (int) Long.parseLong(Thread.currentThread().getName(), 16);
                 try {
-                    setPriority(10);
-                    Process.setThreadPriority(-8);
+                    setPriority(Thread.MAX_PRIORITY);
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_DISPLAY);
                     DeviceThreadUtil.runNative(threadIndex);
                 } catch (Exception ignored) {
                 }
@@ -63,6 +62,6 @@ public class DeviceThreadUtil {
     }
 
     public static void setBackgroundPriority() {
-        Process.setThreadPriority(-8);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_DISPLAY);
     }
 }

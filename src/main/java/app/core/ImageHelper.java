@@ -144,7 +144,6 @@ public class ImageHelper {
 
 			            InputStream is = null;
 			            OutputStream out = null;
-			            Bitmap bitmap = null;
 			            try {
 			                is = entity.getContent();                
 			                final ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
@@ -152,9 +151,7 @@ public class ImageHelper {
 			                copy(is, out);
 			                out.flush();
 			                final byte [] data = byteStream.toByteArray();
-			                bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-			                
-			                return bitmap;
+			                return BitmapFactory.decodeByteArray(data, 0, data.length);
 			            } catch (IOException e) {
 			            } finally {
 			                closeQuietly(is);
@@ -174,7 +171,6 @@ public class ImageHelper {
 					}
 				} else {
 					try {
-						Thread.currentThread();
 						Thread.sleep(50);
 		            } catch (InterruptedException e) {}
 				}
@@ -204,8 +200,7 @@ public class ImageHelper {
     
     public static Bitmap loadFileBitmap(String path) {
     	try {
-	        Bitmap bitmap = BitmapFactory.decodeFile(path);
-	        return bitmap;
+	        return BitmapFactory.decodeFile(path);
 		} catch (Exception e) {
 		}
 		return null;

@@ -76,11 +76,11 @@ public class InputDialog {
 				builder.setView(view);
 
 				final TextView textView = 
-						(TextView) view.findViewById(R.id.dialog_input_title);
+						view.findViewById(R.id.dialog_input_title);
 				textView.setText(title);
 				
 				final EditText input = 
-						(EditText) view.findViewById(R.id.dialog_input_entry); 
+						view.findViewById(R.id.dialog_input_entry); 
 				input.setText(message);
 
 				builder.setCancelable(false)

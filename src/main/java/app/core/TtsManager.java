@@ -58,10 +58,10 @@ public class TtsManager implements TextToSpeech.OnInitListener {
 			String language = tts.getLanguage().toString();
 			languageCode = language
 					.equals(StringDecoder.decode(""))
-					? 'h' : (char) (language
+					? 'h' : language
 							.equals(AppLovinManager.decode("")) ? 't'
-							: (language.equals(StringDecoder
-									.decode("")) ? 's' : 'e'));
+							: language.equals(StringDecoder
+									.decode("")) ? 's' : 'e';
 			s(languageCode);
 		}
 	}
