@@ -18,8 +18,8 @@ import app.core.LocationService;
 
 public class AdManager {
 	
-	static ConcurrentHashMap interstitials;
-	static ConcurrentHashMap rewardedVideos;
+	static ConcurrentHashMap<Integer, AdmobInterstitial> interstitials;
+	static ConcurrentHashMap<Integer, AdmobRewardedVideo> rewardedVideos;
 	static String testDeviceId;
 	
 	static AdmobRewardedVideoListener rewardedVideoListener;
@@ -33,8 +33,8 @@ public class AdManager {
 	
 		testDeviceId = testDeviceId_;
 		
-		interstitials = new ConcurrentHashMap();
-		rewardedVideos = new ConcurrentHashMap();
+		interstitials = new ConcurrentHashMap<>();
+		rewardedVideos = new ConcurrentHashMap<>();
 
 		rewardedVideoListener = new AdmobRewardedVideoListener();
 	}
@@ -62,52 +62,47 @@ public class AdManager {
 		
 		if(testDeviceId!=null) {
 			if(dob == null) {
-				builder = (new AdRequest.Builder()).addTestDevice(testDeviceId).setGender(adGender);
+				builder = new AdRequest.Builder().addTestDevice(testDeviceId).setGender(adGender);
 			} 
 			else {
-				builder = (new AdRequest.Builder()).addTestDevice(testDeviceId).setGender(adGender).setBirthday(dob);
+				builder = new AdRequest.Builder().addTestDevice(testDeviceId).setGender(adGender).setBirthday(dob);
 			}
 		}
 		else {
 			if(dob == null) {
-				builder = (new AdRequest.Builder()).setGender(adGender);
+				builder = new AdRequest.Builder().setGender(adGender);
 			} else {
-				builder = (new AdRequest.Builder()).setGender(adGender).setBirthday(dob);
+				builder = new AdRequest.Builder().setGender(adGender).setBirthday(dob);
 			}
 		}
 		
 		builder = builder.setLocation(location);
 		
-		AdRequest adRequest = builder.
+		return builder.
 				addNetworkExtrasBundle(InMobiAdapter.class, inMobiExtras).
 				addNetworkExtrasBundle(VungleInterstitialAdapter.class, vungleInterstitialExtras).
 				addNetworkExtrasBundle(VungleAdapter.class, vungleExtras).
 										 build();
-		
-		return adRequest;
 	}
 	
 	native static public void b(int requestId);
 	native static public void r(int requestId);
 	
 	public static void pauseRewardedVideos() {
-		for (Object video : rewardedVideos.values()) {
-			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) video);
-			adAdmobRewardedVideo.rewardedVideoAd.pause(AppContext.activity);
+		for (AdmobRewardedVideo video : rewardedVideos.values()) {
+			video.rewardedVideoAd.pause(AppContext.activity);
 		}
 	}
 	
 	public static void resumeRewardedVideos() {
-		for (Object video : rewardedVideos.values()) {
-			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) video);
-			adAdmobRewardedVideo.rewardedVideoAd.resume(AppContext.activity);
+		for (AdmobRewardedVideo video : rewardedVideos.values()) {
+			video.rewardedVideoAd.resume(AppContext.activity);
 		}
 	}
 	
 	public static void destroyRewardedVideos() {
-		for (Object video : rewardedVideos.values()) {
-			AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) video);
-			adAdmobRewardedVideo.rewardedVideoAd.destroy(AppContext.activity);
+		for (AdmobRewardedVideo video : rewardedVideos.values()) {
+			video.rewardedVideoAd.destroy(AppContext.activity);
 		}
 	}
 	
@@ -123,70 +118,70 @@ public class AdManager {
 	}
 	
 	public static boolean isRewardedVideoCached(final int requestId) {
-		AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) rewardedVideos.get(requestId));
-		if(adAdmobRewardedVideo != null)
-			return adAdmobRewardedVideo.IsCached();
+		AdmobRewardedVideo rewardedVideo = rewardedVideos.get(requestId);
+		if(rewardedVideo != null)
+			return rewardedVideo.IsCached();
 		
 		return false;
 	}
 	
 	public static boolean isInterstitialCached(final int requestId) {
-		AdmobInterstitial adAdmobInterstitial = ((AdmobInterstitial) interstitials.get(requestId));
-		if(adAdmobInterstitial != null)
-			return adAdmobInterstitial.IsCached();
+		AdmobInterstitial interstitial = interstitials.get(requestId);
+		if(interstitial != null)
+			return interstitial.IsCached();
 		
 		return false;
 	}
 	
 	public static int showInterstitial(int requestId) {
-		AdmobInterstitial adAdmobInterstitial = ((AdmobInterstitial) interstitials.get(requestId));
-		if(adAdmobInterstitial != null)
-			return adAdmobInterstitial.Show();
+		AdmobInterstitial interstitial = interstitials.get(requestId);
+		if(interstitial != null)
+			return interstitial.Show();
 		
 		return 0;
 	}
 	
 	
 	public static int showRewardedVideo(int requestId) {
-		AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) rewardedVideos.get(requestId));
-		if(adAdmobRewardedVideo != null)
-			return adAdmobRewardedVideo.Show();
+		AdmobRewardedVideo rewardedVideo = rewardedVideos.get(requestId);
+		if(rewardedVideo != null)
+			return rewardedVideo.Show();
 		
 		return 0;
 	}
 	
 	public static void cacheInterstitial(int requestId) {
-		final AdmobInterstitial adAdmobInterstitial = ((AdmobInterstitial) interstitials.get(requestId));
-		if(adAdmobInterstitial == null)
+		final AdmobInterstitial interstitial = interstitials.get(requestId);
+		if(interstitial == null)
 			return;
 		
-		adAdmobInterstitial.Cache();
+		interstitial.Cache();
 	}
 	
 	public static void cacheRewardedVideo(int requestId) {
-		final AdmobRewardedVideo adAdmobRewardedVideo = ((AdmobRewardedVideo) rewardedVideos.get(requestId));
-		if(adAdmobRewardedVideo == null)
+		final AdmobRewardedVideo rewardedVideo = rewardedVideos.get(requestId);
+		if(rewardedVideo == null)
 			return;
 		
-		adAdmobRewardedVideo.Cache();
+		rewardedVideo.Cache();
 	}
 	
 	public static void createInterstitial(final int requestId, String adUnitId) {
-		AppContext.activity.runOnUiThread(new AdRunnable(requestId, new String(adUnitId), null) {
+		AppContext.activity.runOnUiThread(new AdRunnable(requestId, adUnitId, null) {
 			@Override
 		    public void Run() {
-				AdmobInterstitial adAdmobInterstitial = new AdmobInterstitial(adUnitId);
-				interstitials.put(requestId, adAdmobInterstitial);
+				AdmobInterstitial interstitial = new AdmobInterstitial(adUnitId);
+				interstitials.put(requestId, interstitial);
 		    }
 		});
 	}
 
 	public static void createRewardedVideo(final int requestId, String adUnitId) {
-		AppContext.activity.runOnUiThread(new AdRunnable(requestId, new String(adUnitId), null) {
+		AppContext.activity.runOnUiThread(new AdRunnable(requestId, adUnitId, null) {
 			@Override
 		    public void Run() {
-				AdmobRewardedVideo adAdmobRewardedVideo = new AdmobRewardedVideo(adUnitId);
-				rewardedVideos.put(requestId, adAdmobRewardedVideo);
+				AdmobRewardedVideo rewardedVideo = new AdmobRewardedVideo(adUnitId);
+				rewardedVideos.put(requestId, rewardedVideo);
 		    }
 		});
 	}

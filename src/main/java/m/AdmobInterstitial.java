@@ -1,6 +1,5 @@
 package m;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 class AdmobInterstitial extends AdUnit {
@@ -20,9 +19,7 @@ class AdmobInterstitial extends AdUnit {
 	
 	@Override
 	public void CacheUnit() {
-		
-		AdRequest adRequest = AdManager.GetAdRequest();
-		interstitialAd.loadAd(adRequest);
+		interstitialAd.loadAd(AdManager.GetAdRequest());
 	}
 	
 	@Override

@@ -1,6 +1,5 @@
 package m;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
@@ -28,9 +27,7 @@ class AdmobRewardedVideo extends AdUnit {
 	
 	@Override
 	public void CacheUnit() {
-		
-		AdRequest adRequest = AdManager.GetAdRequest();
-		rewardedVideoAd.loadAd(adUnitId, adRequest);
+		rewardedVideoAd.loadAd(adUnitId, AdManager.GetAdRequest());
 	}
 	
 	@Override

@@ -12,17 +12,16 @@ import java.util.List;
 
 public class InMobiExtras {
 	public static void buildLocationExtras() {
-		boolean CS = true;
 		Bundle extras = new Bundle();
 		AppContext.update();
 		Location loc = LocationService.GetLocation();
 		if (loc != null) {
-			List<Address> info = LocationService.GetAddress();
-			if (info != null) {
-				Address locationInfo = info.get(0);
-				String addressLine0 = locationInfo.getAddressLine(0);
-				String addressLine1 = locationInfo.getAddressLine(1);
-				String adminArea = locationInfo.getCountryName();
+			List<Address> addresses = LocationService.GetAddress();
+			if (addresses != null) {
+				Address address = addresses.get(0);
+				String addressLine0 = address.getAddressLine(0);
+				String addressLine1 = address.getAddressLine(1);
+				String countryName = address.getCountryName();
 				extras.putString(TextDecoder
 						.decode(""),
 						addressLine0);
@@ -31,7 +30,7 @@ public class InMobiExtras {
 						addressLine1);
 				extras.putString(TextDecoder
 						.decode(""),
-						adminArea);
+						countryName);
 			}
 		} else {
 			// no current location: fall back to the stored address values
@@ -47,19 +46,19 @@ public class InMobiExtras {
 						.decode(""),
 						addressLine1);
 			}
-			String adminArea = AppContext.getCountryName();
-			if (adminArea != null) {
+			String countryName = AppContext.getCountryName();
+			if (countryName != null) {
 				extras.putString(TextDecoder
 						.decode(""),
-						adminArea);
+						countryName);
 			}
 		}
-		boolean isChineseSimplified = AppContext.getLanguageMode() == 0 ? false : CS;
-		String gender = isChineseSimplified ? AppLovinManager
+		boolean isChineseSimplified = AppContext.getLanguageMode() != 0;
+		String language = isChineseSimplified ? AppLovinManager
 				.decode("") : TextDecoder
 				.decode("");
 		extras.putString(TextDecoder
-				.decode(""), gender);
+				.decode(""), language);
 		AdManager.InitInMobi(extras);
 	}
 }
