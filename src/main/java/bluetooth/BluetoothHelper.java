@@ -59,20 +59,19 @@ public class BluetoothHelper {
 					name = StringDecoder.decode("");
 
 				// Whether the device advertises the service UUID we look for
-				boolean connectedDevice = false;
+				boolean hasUuid = false;
 				ParcelUuid[] uuids = device.getUuids();
 				if (uuids != null)
 					for (int i = 0; i < uuids.length; i++)
 						if (uuids[i].toString().equalsIgnoreCase(serviceUuid)) {
-							connectedDevice = true;
+							hasUuid = true;
 						}
 
-				BluetoothHelper.s(name, address, connectedDevice);
+				BluetoothHelper.s(name, address, hasUuid);
 				return;
 			}
 
 			if (StringDecoder.decode("").equals(action)) {
-				BluetoothDevice device = intent.getParcelableExtra(StringDecoder.decode(""));
 				return;
 			}
 
@@ -153,7 +152,7 @@ public class BluetoothHelper {
 	}
 
 	public static boolean isBluetoothEnabled() {
-		return adapter == null ? false : adapter.isEnabled();
+		return adapter != null && adapter.isEnabled();
 	}
 
 	public static boolean isDiscoverable() {
@@ -161,7 +160,7 @@ public class BluetoothHelper {
 	}
 
 	public static boolean isDiscovering() {
-		return adapter == null ? false : adapter.isDiscovering();
+		return adapter != null && adapter.isDiscovering();
 	}
 
 	public static void requestEnable() {
@@ -190,15 +189,15 @@ public class BluetoothHelper {
 		if (pairedDevices.size() > 0) {
 			for (BluetoothDevice device : pairedDevices) {
 				String deviceName = device.getName();
-				boolean connectedDevice = false;
+				boolean hasUuid = false;
 				ParcelUuid[] uuids = device.getUuids();
 				if (uuids != null)
 					for (int i = 0; i < uuids.length; i++)
 						if (uuids[i].toString().equalsIgnoreCase(serviceUuid)) {
-							connectedDevice = true;
+							hasUuid = true;
 						}
 
-				o(deviceName, device.getAddress(), connectedDevice);
+				o(deviceName, device.getAddress(), hasUuid);
 			}
 		}
 	}
