@@ -26,7 +26,7 @@ public final class MultiDexExtractor {
     private static final String TAG = "MultiDex";
 
     private static final String DEX_SUFFIX = ".dex";
-    private static final String EMPTY_STRING = "";
+    private static final String CRC_KEY = "";
     private static final String ZIP_SUFFIX = ".zip";
     private static final String PREFS_NAME = "multidex.version";
     private static final String TIMESTAMP_KEY = "timestamp";
@@ -44,11 +44,10 @@ public final class MultiDexExtractor {
     public static List load(Context context, ApplicationInfo info, File dexDir, boolean checkCrc)
             throws IOException {
         File sourceApk = new File(info.sourceDir);
-        File src = new File(info.sourceDir);
-        long currentCrc = getFileTimestamp(src);
+        long currentCrc = getZipCrc(sourceApk);
 
         List files;
-        boolean needsLoad = checkCrc || hasChanged(context, src, currentCrc);
+        boolean needsLoad = checkCrc || hasChanged(context, sourceApk, currentCrc);
         if (needsLoad) {
             files = null;
         } else {
@@ -123,7 +122,6 @@ public final class MultiDexExtractor {
                             StringDecoder.decode("") + extractedFile.length());
                     if (!isExtractionSuccessful) {
                         extractedFile.delete();
-                        extractedFile.exists();
                     }
                 }
                 if (!isExtractionSuccessful) {
@@ -145,17 +143,17 @@ public final class MultiDexExtractor {
     }
 
 
-    private static long getFileTimestamp(File f) throws IOException {
-        long timestamp = ZipCrcReader.getCrc(f);
-        if (timestamp == -1L) {
-             timestamp--;
+    private static long getZipCrc(File f) throws IOException {
+        long crc = ZipCrcReader.getCrc(f);
+        if (crc == NO_TIMESTAMP) {
+             crc--;
         }
-        return timestamp;
+        return crc;
     }
 
     private static long getLastModified(File f) {
         long timestamp = f.lastModified();
-        if (timestamp == -1L) {
+        if (timestamp == NO_TIMESTAMP) {
              timestamp--;
         }
         return timestamp;
@@ -163,7 +161,7 @@ public final class MultiDexExtractor {
 
     private static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences(
-                PREFS_NAME, Build.VERSION.SDK_INT < 11
+                PREFS_NAME, Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB
                         ? Context.MODE_PRIVATE
                         : Context.MODE_PRIVATE | Context.MODE_MULTI_PROCESS );
     }
@@ -173,7 +171,7 @@ public final class MultiDexExtractor {
         SharedPreferences prefs = getPrefs(context);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putLong(TIMESTAMP_KEY, sourceLastModified);
-        edit.putLong(EMPTY_STRING, sourceCrc);
+        edit.putLong(CRC_KEY, sourceCrc);
         edit.putInt(DEX_NUMBER_KEY, totalDexNumber);
         applyOrCommit(edit);
     }
@@ -273,7 +271,7 @@ public final class MultiDexExtractor {
     private static boolean hasChanged(Context context, File sourceApk, long currentCrc) {
         SharedPreferences prefs = getPrefs(context);
         return prefs.getLong(TIMESTAMP_KEY, NO_TIMESTAMP) != getLastModified(sourceApk)
-                || prefs.getLong(EMPTY_STRING, NO_TIMESTAMP) != currentCrc;
+                || prefs.getLong(CRC_KEY, NO_TIMESTAMP) != currentCrc;
     }
 
     public static boolean verifyZip(File file) {

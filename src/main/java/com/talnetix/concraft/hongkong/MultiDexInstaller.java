@@ -20,8 +20,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.talnetix.concraft.hongkong.TextDecoder;
-
 public final class MultiDexInstaller {
 
     private static final boolean SKIP_MULTIDEX;
@@ -29,9 +27,9 @@ public final class MultiDexInstaller {
     private static final int MIN_SDK_VERSION = 4;
     private static final int MAX_SECONDARY_DEXES = 20;
     public static final String DEX_DIR_NAME = "";
-    private static final String EMPTY_STRING = "";
-    private static final int FLAG_ONE = 1;
-    private static final int MAJOR_VERSION_LIMIT = 2;
+    private static final String TAG = "";
+    private static final int MIN_MINOR_VERSION = 1;
+    private static final int MIN_MAJOR_VERSION = 2;
 
     static {
         installedSourceDirs = new HashSet();
@@ -102,10 +100,7 @@ public final class MultiDexInstaller {
                 for (File dexFile : dexFiles) {
                     dexFile.delete();
                 }
-                if (!dexDir.delete()) {
-                    return;
-                }
-                return;
+                dexDir.delete();
             }
         } else {
             return;
@@ -118,7 +113,7 @@ public final class MultiDexInstaller {
         Field field = findField(instance, fieldName);
         Object[] original = (Object[])field.get(instance);
         Class componentType = original.getClass().getComponentType();
-        Object[] combined = (Object[])Array.newInstance(componentType, (original.length + extraElements.length));
+        Object[] combined = (Object[])Array.newInstance(componentType, original.length + extraElements.length);
         System.arraycopy(original, 0, combined, 0, original.length);
         System.arraycopy(extraElements, 0, combined, original.length, extraElements.length);
         field.set(instance, combined);
@@ -139,7 +134,7 @@ public final class MultiDexInstaller {
         } catch (RuntimeException e) {
             return null;
         }
-        return packageManager.getApplicationInfo(packageName, 128);
+        return packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
     }
 
     public static Field getField(Object instance, String name)
@@ -155,9 +150,9 @@ public final class MultiDexInstaller {
     private static void installExtractedDexes(ClassLoader loader, File dexDir, List dexFiles)
     throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, InvocationTargetException, NoSuchMethodException, IOException {
         if (!dexFiles.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 ClassLoaderPatcher.expandDexElements(loader, dexFiles, dexDir);
-            } else if (Build.VERSION.SDK_INT >= 14) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 ClassLoaderPatcherIcs.install(loader, dexFiles, dexDir);
             } else {
                 LegacyClassLoaderPatcher.install(loader, dexFiles);
@@ -168,15 +163,15 @@ public final class MultiDexInstaller {
     public static void install(Context context) {
         List dexFiles;
         ApplicationInfo applicationInfo;
-        if ((MultiDexInstaller.SKIP_MULTIDEX)) {
+        if (MultiDexInstaller.SKIP_MULTIDEX) {
             try {
                 MultiDexInstaller.clearOldDexDir(context);
             } catch (Throwable e) {
             }
             return;
         } else {
-            if (Build.VERSION.SDK_INT < 4) {
-                throw new RuntimeException(new StringBuilder().insert(0, StringDecoder.decode("")).append(Build.VERSION.SDK_INT).append(TextDecoder.decode("")).append(4).append(StringDecoder.decode("")).toString());
+            if (Build.VERSION.SDK_INT < MIN_SDK_VERSION) {
+                throw new RuntimeException(new StringBuilder().insert(0, StringDecoder.decode("")).append(Build.VERSION.SDK_INT).append(TextDecoder.decode("")).append(MIN_SDK_VERSION).append(StringDecoder.decode("")).toString());
             } else {
                 try {
                     applicationInfo = MultiDexInstaller.getApplicationInfo(context);
@@ -189,7 +184,6 @@ public final class MultiDexInstaller {
                                 return;
                             } else {
                                 MultiDexInstaller.installedSourceDirs.add(sourceDir);
-                                int sdkVersion = Build.VERSION.SDK_INT;
                                 ClassLoader classLoader;
                                 try {
                                     classLoader = context.getClassLoader();
@@ -227,7 +221,6 @@ public final class MultiDexInstaller {
     public static void expandField(Object instance, String fieldName, Object[] extraElements)
     throws NoSuchFieldException, IllegalArgumentException, IllegalAccessException {
         MultiDexInstaller.expandFieldArray(instance, fieldName, extraElements);
-        return;
     }
 
     private static boolean areAllValid(List dexFiles) {
@@ -253,7 +246,7 @@ public final class MultiDexInstaller {
                 try {
                     int major = Integer.parseInt(matcher.group(1));
                     int minor = Integer.parseInt(matcher.group(2));
-                    if (major > MultiDexInstaller.MAJOR_VERSION_LIMIT || (major == MultiDexInstaller.MAJOR_VERSION_LIMIT) && (minor >= MultiDexInstaller.FLAG_ONE)) {
+                    if (major > MultiDexInstaller.MIN_MAJOR_VERSION || (major == MultiDexInstaller.MIN_MAJOR_VERSION) && (minor >= MultiDexInstaller.MIN_MINOR_VERSION)) {
                         isCapable = true;
                     } else {
                         isCapable = false;
@@ -265,7 +258,7 @@ public final class MultiDexInstaller {
             }
         }
         String prefix = TextDecoder.decode("");
-        Log.i(MultiDexInstaller.EMPTY_STRING, new StringBuilder().insert(0, prefix).append(versionString).append(isCapable ? StringDecoder.decode("") : TextDecoder.decode("")).toString());
+        Log.i(MultiDexInstaller.TAG, new StringBuilder().insert(0, prefix).append(versionString).append(isCapable ? StringDecoder.decode("") : TextDecoder.decode("")).toString());
         return isCapable;
     }
 }

@@ -81,8 +81,8 @@ public final class ZipCrcReader {
         raf.skipBytes(2); // numEntries
         raf.skipBytes(2); // totalNumEntries
         EndRecord endRecord = new EndRecord();
-        endRecord.centralDirectorySize = (long) Integer.reverseBytes(raf.readInt()) & 0xffffffffL;
-        endRecord.centralDirectoryOffset = (long) Integer.reverseBytes(raf.readInt()) & 0xffffffffL;
+        endRecord.centralDirectorySize = Integer.reverseBytes(raf.readInt()) & 0xffffffffL;
+        endRecord.centralDirectoryOffset = Integer.reverseBytes(raf.readInt()) & 0xffffffffL;
         return endRecord;
     }
 }
